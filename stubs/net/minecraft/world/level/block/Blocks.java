@@ -1,0 +1,4 @@
+// Stand-in
+package net.minecraft.world.level.block;
+
+public class Blocks { public static final Object f_50267_ = new Object(); }
