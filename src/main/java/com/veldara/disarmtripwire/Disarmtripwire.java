@@ -30,7 +30,7 @@ public class Disarmtripwire {
                     && event.getState().m_61143_(TripWireBlock.f_57591_)
                     && !event.getPlayer().m_21205_().m_41619_()
                     && event.getPlayer().m_21205_().canPerformAction(ToolActions.SHEARS_DISARM)) {
-                event.getLevel().m_7731_(event.getPos(), event.getState().m_61124_(TripWireBlock.f_57592_, true), 4);
+                event.getLevel().m_7731_(event.getPos(), event.getState().m_61124_(TripWireBlock.f_57592_, true), 2);
                 // Cancelling stops the break itself, so the block stays in place with the state
                 // written just above. Without it the block would still be removed.
                 event.setCanceled(true);
